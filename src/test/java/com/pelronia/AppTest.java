@@ -34,7 +34,7 @@ public class AppTest {
 		assertTrue(view.performClick());
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		Class<?> target = Class.forName(intent.getComponent().getClassName());
-		return (Activity) Robolectric.buildActivity(target.asSubclass(Activity.class), intent).setup().get();
+		return Robolectric.buildActivity(target.asSubclass(Activity.class), intent).setup().get();
 	}
 
 	private static View labelled(Activity activity, String text) {
